@@ -1,0 +1,40 @@
+package mama.gina1fm;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    boolean C = true, P = true;
+    String s, R;
+    ProgressDialog t;
+    ExoPlayer H;
+    PlayerView I;
+
+    @Override
+    protected void onCreate(Bundle b) {
+        super.onCreate(b);
+        setContentView(mama.gina1fm.R.layout.t_video_exoplayer);
+        s = getIntent().getDataString();
+        R = getIntent().getStringExtra("url_stats");
+        t = new ProgressDialog(this);
+        H = new ExoPlayer.Builder(this).build();
+        I = findViewById(mama.gina1fm.R.id.pv);
+        I.setPlayer(H);
+        H.addListener(new t_video_exoplayer$o(this));
+        abrir_secc(s);
+    }
+
+    void abrir_secc(String s) {
+        H.setMediaItem(MediaItem.fromUri(s));
+        H.prepare();
+        H.play();
+    }
+
+    class q implements Player.Listener {
+    }
+}
