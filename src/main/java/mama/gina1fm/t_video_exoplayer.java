@@ -3,6 +3,7 @@ package mama.gina1fm;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import com.adcolony.sdk.AdColony;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
@@ -21,12 +22,12 @@ public class t_video_exoplayer extends Activity {
         setContentView(mama.gina1fm.R.layout.t_video_exoplayer);
         s = getIntent().getDataString();
         R = getIntent().getStringExtra("url_stats");
-        t = new ProgressDialog(this);
+        t = ProgressDialog.show(this, null, null);
         H = new ExoPlayer.Builder(this).build();
         I = findViewById(mama.gina1fm.R.id.pv);
         I.setPlayer(H);
         H.addListener(new t_video_exoplayer$o(this));
-        abrir_secc(s);
+        AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new t_video_exoplayer$h(this));
     }
 
     void abrir_secc(String s) {
