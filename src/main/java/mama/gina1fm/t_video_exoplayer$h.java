@@ -14,7 +14,6 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        t_video_exoplayer player = this.player;
         // Section s reopens after the ad closes only when C is set.
         if (player.C) {
             player.abrir_secc(player.s);
@@ -35,7 +34,6 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
         this.player.t.cancel();
-        t_video_exoplayer player = this.player;
         // With no ad filled, section s opens right away, since onClosed will not follow.
         player.abrir_secc(player.s);
     }

@@ -2,12 +2,12 @@ package mama.gina1fm;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q {
+class t_video_exoplayer$o implements Player.Listener {
     final t_video_exoplayer player;
 
     t_video_exoplayer$o(t_video_exoplayer player) {
-        player.super();
         this.player = player;
     }
 
@@ -17,7 +17,6 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
         if (player.H.isPlaying() || player.H.getPlayWhenReady() && state == 3) {
             // 8 is View.GONE; the progress bar hides once playback runs or is about to start.
             player.findViewById(R.id.pb_video).setVisibility(8);
-            t_video_exoplayer player = this.player;
             // This runs on every qualifying state change, so the resize and the j0 task repeat
             // while P stays set.
             if (player.P) {

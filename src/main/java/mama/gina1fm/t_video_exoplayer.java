@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.adcolony.sdk.AdColony;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
@@ -34,8 +33,5 @@ public class t_video_exoplayer extends Activity {
         H.setMediaItem(MediaItem.fromUri(s));
         H.prepare();
         H.play();
-    }
-
-    class q implements Player.Listener {
     }
 }
