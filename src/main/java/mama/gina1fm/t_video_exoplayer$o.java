@@ -30,7 +30,7 @@ class t_video_exoplayer$o implements Player.Listener {
                 }
                 // 0 is View.VISIBLE; the row shows even if sizing failed.
                 this.player.findViewById(R.id.ll_btns).setVisibility(0);
-                new config.j0(player.R, null).execute(new String[0]);
+                new config.j0(player.url_stats, null).execute(new String[0]);
             }
         }
     }

@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
     boolean C = true, P = true;
-    String s, R;
+    String s, url_stats;
     ProgressDialog t;
     ExoPlayer H;
     PlayerView I;
@@ -18,12 +18,12 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(mama.gina1fm.R.layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         s = getIntent().getDataString();
-        R = getIntent().getStringExtra("url_stats");
+        url_stats = getIntent().getStringExtra("url_stats");
         t = ProgressDialog.show(this, null, null);
         H = new ExoPlayer.Builder(this).build();
-        I = findViewById(mama.gina1fm.R.id.pv);
+        I = findViewById(R.id.pv);
         I.setPlayer(H);
         H.addListener(new t_video_exoplayer$o(this));
         AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new t_video_exoplayer$h(this));
